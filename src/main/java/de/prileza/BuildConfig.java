@@ -1,0 +1,5 @@
+package de.prileza;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
