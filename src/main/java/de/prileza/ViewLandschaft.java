@@ -998,7 +998,7 @@ public class ViewLandschaft extends ViewSwitcher {
             // Created in code and added to result_layout below, so it exists only on the grid
             // path; the single-page branch builds its own.
             final TextView title = new TextView(context); 
-            title.setTextAppearance(context, android.R.attr.textAppearanceLarge);
+            title.setTextAppearance(context, android.R.style.TextAppearance_Large);
             title.setBackgroundColor(Color.BLACK);
             title.setTextColor(Color.WHITE);
             
@@ -1061,7 +1061,7 @@ public class ViewLandschaft extends ViewSwitcher {
             final String[] mTxts= lmTxts.toArray(new String[0]);
             
             final TextView title = new TextView(context); 
-            title.setTextAppearance(context, android.R.attr.textAppearanceLarge);
+            title.setTextAppearance(context, android.R.style.TextAppearance_Large);
             title.setBackgroundColor(Color.BLACK);
             title.setTextColor(Color.WHITE);
             
