@@ -2,6 +2,7 @@ package de.prileza;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -35,28 +36,35 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "land")
 public class Start {
 
+	/** As the window does: the activity fills its options menu, and the picked item goes back to it. */
+	static void pick(Activity activity, String category) {
+		Menu menu = new MenuBuilder(activity);
+		activity.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu);
+		for (int i = 0; i < menu.size(); i++) {
+			if (category.equals(menu.getItem(i).getTitle().toString())) {
+				activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menu.getItem(i));
+			}
+		}
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	static void tap(Activity activity, int position) {
+		GridView grid = activity.findViewById(R.id.gridView1);
+		grid.performItemClick(grid.getChildAt(position - grid.getFirstVisiblePosition()), position, position);
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
 	@Test
 	public void run() throws Exception {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 		String category = System.getProperty("category");
 		if (category != null) {
-			// As the window does: the activity fills the options menu, a pick goes back to it.
-			Menu menu = new MenuBuilder(activity);
-			activity.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu);
-			for (int i = 0; i < menu.size(); i++) {
-				if (category.equals(menu.getItem(i).getTitle().toString())) {
-					activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menu.getItem(i));
-				}
-			}
-			shadowOf(Looper.getMainLooper()).idle();
+			pick(activity, category);
 		}
 		String tap = System.getProperty("tap");
 		if (tap != null) {
-			GridView grid = activity.findViewById(R.id.gridView1);
-			int position = Integer.parseInt(tap);
-			grid.performItemClick(grid.getChildAt(position - grid.getFirstVisiblePosition()), position, position);
-			shadowOf(Looper.getMainLooper()).idle();
+			tap(activity, Integer.parseInt(tap));
 		}
 		ViewGroup result = activity.findViewById(R.id.linearLayoutResult);
 		for (int i = 0; i < result.getChildCount(); i++) {
