@@ -1006,7 +1006,7 @@ public class ViewLandschaft extends ViewSwitcher {
             // The description stays hidden until the first click, so an empty grey page is not
             // shown. INVISIBLE, unlike GONE, keeps its space in the layout, so nothing shifts when
             // it appears.
-            description.setVisibility(ViewLandschaft.INVISIBLE);
+            description.setVisibility(View.INVISIBLE);
             // This grey stays behind the page's black text once the HTML loads.
             description.setBackgroundColor(Color.rgb(225, 225, 225));
             
@@ -1023,7 +1023,7 @@ public class ViewLandschaft extends ViewSwitcher {
              // Write the clicked title to the empty TextView
              title.setText(mTitles[position]);
              
-             description.setVisibility(ViewLandschaft.VISIBLE);
+             description.setVisibility(View.VISIBLE);
              // With a null base URL the page loads as about:blank. The HTML entities in the texts
              // (&auml;, &szlig; and so on) are resolved by the WebView, which keeps the Java
              // strings in plain ASCII.
@@ -1039,7 +1039,7 @@ public class ViewLandschaft extends ViewSwitcher {
             result_layout.addView(description, imglpI);
         }else{
         	// Single page: hide the grid and let the text area take the space
-        	gridView1.setVisibility(8);
+        	gridView1.setVisibility(View.GONE);
         	
         	// The cast needs viewLevel1's parent to be a LinearLayout. The weight is changed in
         	// place; this still runs in the constructor before the first layout pass, so it takes
