@@ -953,12 +953,10 @@ public class ViewLandschaft extends ViewSwitcher {
         // white-on-black stands apart from the text.
         viewLevel1.setBackgroundColor(Color.WHITE);
        	// W, H, Weight
-      	 LinearLayout.LayoutParams imglp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 49);
-      	 imglp.setMargins(0, 0, 0, 0);
       	 // Both views given these params carry weight 49, so they share any leftover space in
       	 // result_layout equally. The title is added without params and gets none of it.
-      	 LinearLayout.LayoutParams imglpI = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 49);
-      	 imglpI.setMargins(0, 0, 0, 0);
+      	 LinearLayout.LayoutParams panelParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 49);
+      	 panelParams.setMargins(0, 0, 0, 0);
         
         
         // Categories with two or more items get the thumbnail grid plus a detail area that is
@@ -1032,11 +1030,11 @@ public class ViewLandschaft extends ViewSwitcher {
             }});
             
             // Adding the image-view. 
-            result_layout.addView(imageView, imglpI);
+            result_layout.addView(imageView, panelParams);
             // Adding the title-panel. 
             result_layout.addView(title);
             // Adding the description-panel. 
-            result_layout.addView(description, imglpI);
+            result_layout.addView(description, panelParams);
         }else{
         	// Single page: hide the grid and let the text area take the space
         	gridView1.setVisibility(View.GONE);
@@ -1078,7 +1076,7 @@ public class ViewLandschaft extends ViewSwitcher {
             // The title is added before the description so it appears above or before it in
             // result_layout.
             result_layout.addView(title);
-            result_layout.addView(description,imglpI);
+            result_layout.addView(description,panelParams);
         }
     }
 	
