@@ -133,15 +133,15 @@ public class ViewLandschaft extends ViewSwitcher {
 	    } 
 	
 	/**
-	 * Filled once in the constructor from mContent and read only there. The item order is the grid
+	 * Filled once in the constructor from category and read only there. The item order is the grid
 	 * order.
 	 */
 	private List<TreeItem> treeItems = new ArrayList<ViewLandschaft.TreeItem>();
 	
 	/**
-	 * mContent picks which fixed set of pages is built; see the label checks below.
+	 * category picks which fixed set of pages is built; see the label checks below.
 	 */
-	public ViewLandschaft(Context context, String mContent) {
+	public ViewLandschaft(Context context, String category) {
         super(context);
         
         // The layout must be inflated and added before the findViewById calls below, because they
@@ -149,7 +149,7 @@ public class ViewLandschaft extends ViewSwitcher {
         // itself, which becomes the first child.
         addView(inflate(context, R.layout.view_landschaft, null));
         
-        if("Gelbgold Eheringe".equals(mContent)){
+        if("Gelbgold Eheringe".equals(category)){
         	treeItems.add(new TreeItem(
         			"l1","Trauring (IM268)"
         			,"<body text=\"#000000\">"
@@ -446,7 +446,7 @@ public class ViewLandschaft extends ViewSwitcher {
         					+"</ul>"
         					+"</br><p>Die Preise finden Sie auf unserer Webseite: <a href='http://www.jewelry.example'>www.jewelry.example</a></p>"
         					+"<p>E-Mail: mail@jewelry.example</p></body>"));
-        }else if("Wei\u00dfgold Eheringe".equals(mContent)){
+        }else if("Wei\u00dfgold Eheringe".equals(category)){
         	treeItems.add(new TreeItem(
         			"w1","Trauring (IM269)"
         			,"<body text=\"#000000\"><p>Material:  Wei&szlig;gold</p>"
@@ -577,7 +577,7 @@ public class ViewLandschaft extends ViewSwitcher {
         					+"</ul>"
         					+"</br><p>Die Preise finden Sie auf unserer Webseite: <a href='http://www.jewelry.example'>www.jewelry.example</a></p>"
         					+"<p>E-Mail: mail@jewelry.example</p></body>"));
-        }else if("Ros\u00e9gold Eheringe".equals(mContent)){
+        }else if("Ros\u00e9gold Eheringe".equals(category)){
         	treeItems.add(new TreeItem(
         			"r1","Trauring (IM263)"
         			,"<body text=\"#000000\"><p>Material:  Rose und Wei&szlig;gold</p>"
@@ -717,7 +717,7 @@ public class ViewLandschaft extends ViewSwitcher {
         					+"<li>Der Damenring ist es  mit  11 Brillanten gesamt 0,15 ct. TW/vs gefasst</li></ul>"
         					+"</br><p>Die Preise finden Sie auf unserer Webseite: <a href='http://www.jewelry.example'>www.jewelry.example</a></p>"
         					+"<p>E-Mail: mail@jewelry.example</p></body>"));
-        }else if("Graugold".equals(mContent)){
+        }else if("Graugold".equals(category)){
         	treeItems.add(new TreeItem(
         			"g1","Trauring (IM266)"
         			,"<body text=\"#000000\"><p>Material:  Gelb und Wei&szlig;gold</p>"
@@ -872,7 +872,7 @@ public class ViewLandschaft extends ViewSwitcher {
         					+"</br><p>Die Preise finden Sie auf unserer Webseite: <a href='http://www.jewelry.example'>www.jewelry.example</a></p>"
         					+"<p>E-Mail: mail@jewelry.example</p></body>"));
        				
-        }else if("Gravur und Ringweite".equals(mContent)){
+        }else if("Gravur und Ringweite".equals(category)){
         	// The image name here is never read, because a one-item list takes the single-page
         	// branch.
         	treeItems.add(new TreeItem(
@@ -900,7 +900,7 @@ public class ViewLandschaft extends ViewSwitcher {
         					+"<p>In Deutschland und &Ouml;sterreich wird der Trauring am rechten Ringfinger getragen</p>"
         					+"<p>Die Gravur: der letzte individuelle Schliff.</p>"
         					+"</body>"));
-        }else if("Sonderanfertigungen".equals(mContent)){
+        }else if("Sonderanfertigungen".equals(category)){
         	treeItems.add(new TreeItem(
         			"l1","Sonderanfertigungen - Musterjuwelier"
         			,"<body text=\"#000000\">"
@@ -912,7 +912,7 @@ public class ViewLandschaft extends ViewSwitcher {
         					+"<p><strong></strong> Ich  habe schon viele Ringe anhand von Zeichnungen oder Fotos gefertigt. Wenn Sie also eine ganz besondere Idee haben oder vielleicht sogar ein Foto Ihres Traumrings gefunden haben, dann schicken Sie mir doch eine Email und ich  mache Ihnen einen unverbindlichen Kostenvoranschlag.<br />"
         					+"Bitte f&uuml;llen sie das Formular auf unsere Webseite aus oder schicken Sie einfach Ihre Anfrage an m<em>ail@jewelry.example</em></p>"
         					+"</body>"));	
-        }else if("Kontakt & Info".equals(mContent)){
+        }else if("Kontakt & Info".equals(category)){
         	treeItems.add(new TreeItem(
         			"l1","Kontakt - Musterjuwelier"
         			,"<body text=\"#000000\">"
@@ -922,7 +922,7 @@ public class ViewLandschaft extends ViewSwitcher {
         					+"<p>E-Mail: mail@jewelry.example</p>"
         					+"<p>Termine nach Vereinbarung</p>"
         					+"</body>"));	
-        }else if("Impressum".equals(mContent)){
+        }else if("Impressum".equals(category)){
         	treeItems.add(new TreeItem(
         			"l1","Impressum - Musterjuwelier"
         			,"<body text=\"#000000\">"
