@@ -71,7 +71,7 @@ public class ViewLandschaft extends ViewSwitcher {
 	            // background colour set after it, so white is what shows.
 	            ImageView v = new ImageView(mContext);
 	            // position is in 0..getCount()-1, so it always falls inside mImageIds.
-	            Bitmap bm = decodeFile(mImageIds[position]);
+	            Bitmap bm = decodeResource(mImageIds[position]);
 	            // Show the images according their size (width x height)
 	            v.setImageBitmap(bm);
 	            // Set the background
@@ -82,16 +82,14 @@ public class ViewLandschaft extends ViewSwitcher {
 	        }
 	 
 	        // Resize the images to presence purpose
-	        private Bitmap decodeFile(int iResId) {
+	        private Bitmap decodeResource(int iResId) {
 	            try {
-	                Bitmap bitmap = null;
 	                // Decode image size
 	                BitmapFactory.Options o = new BitmapFactory.Options();
 	                // With inJustDecodeBounds set, only outWidth and outHeight are filled and no
-	                // pixels are allocated. The bitmap returned here is null and is replaced
-	                // below.
+	                // pixels are allocated, and the call returns null.
 	                o.inJustDecodeBounds = true;
-	                bitmap = BitmapFactory.decodeResource(mContext.getResources(), iResId, o);
+	                BitmapFactory.decodeResource(mContext.getResources(), iResId, o);
 	 
 	                // Find the correct scale value. It should be the power of 2.
 	                final int REQUIRED_SIZE = 90;
@@ -119,10 +117,7 @@ public class ViewLandschaft extends ViewSwitcher {
 	                // The scale is always a power of two, which BitmapFactory applies as a whole
 	                // subsampling step. 1 means full size.
 	                o2.inSampleSize = scale;
-	                bitmap = BitmapFactory.decodeResource(mContext.getResources(), iResId, o2);
-	 
-	                // Return bitmap
-	                return bitmap;
+	                return BitmapFactory.decodeResource(mContext.getResources(), iResId, o2);
 	 
 	            } catch (Exception e) {
 	            }
@@ -974,7 +969,7 @@ public class ViewLandschaft extends ViewSwitcher {
             	// shift every later title and text by one.
             	String[] sImgs=item.getImg().split(",");
             	for(String sImg:sImgs){
-            		// A name with no matching drawable gives id 0. decodeFile then returns null
+            		// A name with no matching drawable gives id 0. decodeResource then returns null
             		// and that cell shows only its white background.
             		lmImageIds.add(getResources().getIdentifier(sImg, "drawable", context.getPackageName()));	
             	}

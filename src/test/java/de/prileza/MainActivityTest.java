@@ -89,7 +89,7 @@ public class MainActivityTest {
 		assertTrue(html(result(1)).contains("Inhaber Max Mustermann"));
 	}
 
-	/** Each cell holds its own drawable's bitmap, halved by decodeFile's power-of-two rule (200 px to 100). */
+	/** Each cell holds its own drawable's bitmap, halved by decodeResource's power-of-two rule (200 px to 100). */
 	@Test
 	public void eachCellShowsItsDrawableHalved() {
 		Start.pick(activity, "Graugold");
