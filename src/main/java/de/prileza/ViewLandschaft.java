@@ -937,13 +937,13 @@ public class ViewLandschaft extends ViewSwitcher {
         
         // These ids must exist in view_landschaft. findViewById returns null otherwise, and the
         // calls below would throw.
-        final GridView gridView1=(GridView) findViewById(R.id.gridView1);
+        final GridView gridView1=findViewById(R.id.gridView1);
         gridView1.setBackgroundColor(Color.BLACK);
         
-        LinearLayout result_layout = (LinearLayout)findViewById(R.id.linearLayoutResult);
+        LinearLayout result_layout = findViewById(R.id.linearLayoutResult);
         result_layout.setBackgroundColor(Color.BLACK);
         
-        ScrollView viewLevel1=(ScrollView) findViewById(R.id.viewLevel1);
+        ScrollView viewLevel1=findViewById(R.id.viewLevel1);
         // The text area is white and the grid and result panel are black, so the title's
         // white-on-black stands apart from the text.
         viewLevel1.setBackgroundColor(Color.WHITE);
